@@ -109,10 +109,10 @@ public class Bin_Allocation {
 								Object f = iter.next();
 								float ff = (float) (f);
 								// Scaling by 1000 moves the neighbour index into the integer part:
-								// 7.012 becomes 7012, and 7012 % 1000 gives index 12. Float
-								// precision limits how many bins decode correctly.
+								// 7.012 becomes 7012, and 7012 % 1000 gives index 12. The product
+								// is rounded, since the float may land just below the whole number.
 								float fff = (float) ff * 1000;
-								int o = (int) fff;
+								int o = Math.round(fff);
 								ii = o / 1;
 								temp = ii % 1000;
 
