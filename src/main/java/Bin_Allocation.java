@@ -64,7 +64,7 @@ public class Bin_Allocation {
 				// Zero weights, including the diagonal, are left out, so a bin is never its own
 				// neighbour.
 				if (graph[i][j] > 0)
-					s.add((float) (graph[i][j] + j * .001));
+					s.add((float) (graph[i][j] + (double) j / no_bins));
 			}
 			map.put(i, s);
 		}
@@ -108,17 +108,17 @@ public class Bin_Allocation {
 							while (y < capacity && iter.hasNext()) {
 								Object f = iter.next();
 								float ff = (float) (f);
-								// Scaling by 1000 moves the neighbour index into the integer part:
-								// 7.012 becomes 7012, and 7012 % 1000 gives index 12. The product
-								// is rounded, since the float may land just below the whole number.
-								float fff = (float) ff * 1000;
+								// Scaling by no_bins moves the neighbour index into the integer part:
+								// with 1000 bins 7.012 becomes 7012, and 7012 % 1000 gives index 12. The
+								// product is rounded, since the float may land just below the whole number.
+								float fff = (float) ff * no_bins;
 								int o = Math.round(fff);
 								ii = o / 1;
-								temp = ii % 1000;
+								temp = ii % no_bins;
 
 								if (isFinished[temp] == false) {
 									isFinished[temp] = true;
-									weight = weight + temp;
+									weight = weight + graph[i][temp];
 									l.add(temp + 1);
 									rem_nodes--;
 									y++;

@@ -1,4 +1,5 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -28,26 +29,28 @@ public class Bin_AllocationTest {
 
 	@Test
 	public void secondTripSkipsTheTypeThatHasRunOut() {
-		assertEquals("res list:[1, 6, 2]\tDistance covered:6\n"
-				+ "res list:[3, 5]\tDistance covered:4\n"
-				+ "res list:[4, 8, 7]\tDistance covered:13\n"
-				+ "rem_nodes:0\tTotal distance covered:23\n",
+		assertEquals("res list:[1, 6, 2]\tDistance covered:4\n"
+				+ "res list:[3, 5]\tDistance covered:1\n"
+				+ "res list:[4, 8, 7]\tDistance covered:9\n"
+				+ "rem_nodes:0\tTotal distance covered:14\n",
 				results("2\n3 2\n1 1\n2 1\n"));
 	}
 
 	@Test
 	public void neighbourIndexDecodesToTheFreeBin() {
-		assertEquals("res list:[1, 6]\tDistance covered:5\n"
-				+ "res list:[2, 4]\tDistance covered:3\n"
-				+ "res list:[3, 5]\tDistance covered:4\n"
-				+ "rem_nodes:0\tTotal distance covered:12\n",
+		assertEquals("res list:[1, 6]\tDistance covered:1\n"
+				+ "res list:[2, 4]\tDistance covered:2\n"
+				+ "res list:[3, 5]\tDistance covered:1\n"
+				+ "rem_nodes:0\tTotal distance covered:4\n",
 				results("1\n2\n3\n1\n"));
+		// Over 1000 bins the index no longer fits in three decimals; the last bin must still be reached.
+		assertTrue(results("1\n1001\n1\n1\n").endsWith("rem_nodes:0\tTotal distance covered:5000\n"));
 	}
 
 	@Test
 	public void typeWithNoVehiclesIsPassedBy() {
-		assertEquals("res list:[1, 2]\tDistance covered:1\n"
-				+ "rem_nodes:0\tTotal distance covered:1\n",
+		assertEquals("res list:[1, 2]\tDistance covered:3\n"
+				+ "rem_nodes:0\tTotal distance covered:3\n",
 				results("2\n3 2\n0 1\n1 1\n"));
 	}
 }
