@@ -74,7 +74,6 @@ public class Bin_Allocation {
 
 		int i = 0;
 		int rem_nodes = no_bins;
-		int ii = 0;
 
 		int capacity = 0;
 		int weight = 0;
@@ -106,15 +105,11 @@ public class Bin_Allocation {
 							// Each vehicle takes its start bin plus up to capacity-1 unfinished
 							// neighbours, cheapest edge first because the set is sorted by weight.
 							while (y < capacity && iter.hasNext()) {
-								Object f = iter.next();
-								float ff = (float) (f);
+								float entry = (float) iter.next();
 								// Scaling by no_bins moves the neighbour index into the integer part:
 								// with 1000 bins 7.012 becomes 7012, and 7012 % 1000 gives index 12. The
 								// product is rounded, since the float may land just below the whole number.
-								float fff = (float) ff * no_bins;
-								int o = Math.round(fff);
-								ii = o / 1;
-								temp = ii % no_bins;
+								temp = Math.round(entry * no_bins) % no_bins;
 
 								if (isFinished[temp] == false) {
 									isFinished[temp] = true;
